@@ -1,0 +1,11 @@
+package com.draneno;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.draneno";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 117;
+  public static final String VERSION_NAME = "1.1.7";
+  public static final String UTSVersion = "43363345303131";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+}
